@@ -16,7 +16,7 @@ public class AprilFool implements ModInitializer {
 
 		// Items must be registered during mod initialization, before registries freeze, so this
 		// call comes first.
-		ModItems.inizialize();
+		ModItems.initialize();
 
 		LOGGER.info("Hello Fabric world!");
 	}

@@ -43,11 +43,4 @@ public class ModItems {
             itemGroup.insertBefore(Items.APPLE, IRON_BURGER);
         });
     }
-
-    /**
-     * Same as initialize; AprilFool calls this spelling.
-     */
-    public static void inizialize(){
-        initialize();
-    }
 }
